@@ -59,7 +59,7 @@ public class WatchSleepProcedure {
 					// If the id is not registered, the glass pass is skipped, but the door roll
 					// still happens.
 					Block eyeBlockStaticRef = (Block) ForgeRegistries.BLOCKS
-							.getValue(new ResourceLocation("eye_stalkers:eye_block"));
+							.getValue(new ResourceLocation("eye_stalkers:eyes_block"));
 
 					if (eyeBlockStaticRef != null) {
 						// The scan covers 33 x 7 x 33 = 7623 positions, 16 blocks out horizontally

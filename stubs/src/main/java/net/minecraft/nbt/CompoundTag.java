@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CompoundTag, used only as a type.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}
