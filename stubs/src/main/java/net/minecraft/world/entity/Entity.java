@@ -66,6 +66,14 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		f_19854_ = x;
+		f_19856_ = z;
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}

@@ -38,7 +38,7 @@ public class EntityType<T extends Entity> {
 
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
-		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
 		if (entity instanceof Mob mob)
 			mob.m_6518_(level, level.m_6436_(pos), reason, null, null);
 		level.m_7967_(entity);
