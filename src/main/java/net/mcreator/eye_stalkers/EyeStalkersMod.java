@@ -23,7 +23,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("eye_stalkers")
 public class EyeStalkersMod {
-	public static final String MODID = "eye_stalkers";
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public EyeStalkersMod() {

@@ -10,12 +10,14 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.eye_stalkers.entity.AbstractEyeEntity;
 import net.mcreator.eye_stalkers.entity.EyeCowEntity;
 import net.mcreator.eye_stalkers.init.EyeStalkersModItems;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.RawAnimation;
@@ -31,7 +33,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void everySpawnEggSpawnsItsEntityWithAttributesAndItRenders() throws Exception {
+	void everySpawnEggSpawnsItsEntityWithAttributesAndItRendersAndReachesTheClient() throws Exception {
 		TestWorld world = new TestWorld();
 		for (Item item : ForgeRegistries.ITEMS.getEntries().values()) {
 			if (item instanceof SpawnEggItem egg) {
@@ -41,6 +43,9 @@ class EntitiesTest {
 				assertEquals(3.0, ((AbstractEyeEntity) entity).m_21133_(Attributes.f_22281_));
 				assertEquals(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).m_135815_(), ((AbstractEyeEntity) entity).getTexture());
 				render(entity);
+				Entity clientCopy = ((PlayMessages.SpawnEntity) entity.m_5654_()).handle(new ClientLevel());
+				assertSame(entity.m_6095_(), clientCopy.m_6095_());
+				assertSame(entity.getClass(), clientCopy.getClass());
 				assertEquals(RawAnimation.begin().thenLoop("idle"), controller((AbstractEyeEntity) entity, "movement").getCurrentRawAnimation());
 			}
 		}

@@ -51,10 +51,6 @@ public abstract class Entity {
 		return !removed;
 	}
 
-	public boolean m_213877_() {
-		return removed;
-	}
-
 	public void m_146870_() {
 		removed = true;
 		level.entities.remove(this);
@@ -71,14 +67,6 @@ public abstract class Entity {
 		f_19854_ = x;
 		f_19856_ = z;
 		this.yRot = yRot;
-		this.xRot = xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
 		this.xRot = xRot;
 	}
 
