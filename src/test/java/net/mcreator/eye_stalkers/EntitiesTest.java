@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.eye_stalkers.entity.AbstractEyeEntity;
@@ -35,9 +38,11 @@ class EntitiesTest {
 	@Test
 	void everySpawnEggSpawnsItsEntityWithAttributesAndItRendersAndReachesTheClient() throws Exception {
 		TestWorld world = new TestWorld();
+		List<AbstractEyeEntity> spawned = new ArrayList<>();
 		for (Item item : ForgeRegistries.ITEMS.getEntries().values()) {
 			if (item instanceof SpawnEggItem egg) {
 				Entity entity = world.spawn(egg, 3, 0, 3);
+				spawned.add((AbstractEyeEntity) entity);
 				assertSame(egg.m_43228_(null), entity.m_6095_());
 				assertTrue(world.level.entities.contains(entity));
 				assertEquals(3.0, ((AbstractEyeEntity) entity).m_21133_(Attributes.f_22281_));
@@ -47,8 +52,12 @@ class EntitiesTest {
 				assertSame(entity.m_6095_(), clientCopy.m_6095_());
 				assertSame(entity.getClass(), clientCopy.getClass());
 				assertEquals(RawAnimation.begin().thenLoop("idle"), controller((AbstractEyeEntity) entity, "movement").getCurrentRawAnimation());
+				((AbstractEyeEntity) entity).setAnimation("attack");
 			}
 		}
+		assertEquals(66, spawned.size());
+		world.tick(1);
+		spawned.forEach(entity -> assertEquals("attack", entity.animationprocedure, entity.getTexture()));
 	}
 
 	@Test
