@@ -3,6 +3,7 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -100,7 +101,10 @@ public class ModLoader {
 
 	private static SpriteSet sprites(ResourceLocation type) {
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
-		try (InputStream in = ModLoader.class.getResourceAsStream("/assets/" + type.namespace() + "/particles/" + type.m_135815_() + ".json")) {
+		InputStream definition = ModLoader.class.getResourceAsStream("/assets/" + type.namespace() + "/particles/" + type.m_135815_() + ".json");
+		if (definition == null)
+			throw new IllegalStateException("Missing particle definition for " + type);
+		try (InputStream in = definition) {
 			Matcher texture = Pattern.compile("\"([a-z0-9_.:/-]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 			while (texture.find()) {
 				ResourceLocation id = new ResourceLocation(texture.group(1));
@@ -110,8 +114,8 @@ public class ModLoader {
 					throw new IllegalStateException("Missing particle sprite " + id);
 				sprites.add(new TextureAtlasSprite(id));
 			}
-		} catch (IOException | NullPointerException e) {
-			throw new IllegalStateException("Missing particle definition for " + type, e);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 		return random -> sprites.get(random.m_188503_(sprites.size()));
 	}
