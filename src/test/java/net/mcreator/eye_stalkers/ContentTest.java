@@ -67,7 +67,7 @@ class ContentTest {
 			TestWorld world = new TestWorld();
 			world.player.m_21008_(hand, new ItemStack(EyeStalkersModItems.UNKNOWN_TRANSLATOR.get()));
 			world.player.chat(symbols);
-			world.tick(1);
+			world.tick(15);
 			assertEquals(List.of("[Translate] hi world 7"), said(world.player));
 		}
 		TestWorld without = new TestWorld();
@@ -78,7 +78,7 @@ class ContentTest {
 		TestWorld other = new TestWorld();
 		other.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(EyeStalkersModItems.UNKNOWN_TRANSLATOR.get()));
 		other.player.chat("hello \u233E");
-		other.tick(1);
+		other.tick(15);
 		assertEquals(List.of(), said(other.player));
 	}
 

@@ -4,10 +4,10 @@ import java.util.HashMap;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.eye_stalkers.EyeStalkersMod;
 import net.mcreator.eye_stalkers.init.EyeStalkersModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.TickTask;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -111,15 +111,14 @@ public class TranslatorProcedure {
 								final String finalTranslated = translated.toString();
 								// The reply is queued as a server task rather than sent inline,
 								// and only the sender sees it.
-								_level.m_7654_().m_6937_(
-										new TickTask(15, () -> _player.m_5661_(
-												Component.m_237113_("[Translate] " + finalTranslated), false)));
+								EyeStalkersMod.queueServerWork(15, () -> _player.m_5661_(
+										Component.m_237113_("[Translate] " + finalTranslated), false));
 							}
 						}
 					}
 				} else {
 					// Aviso se o jogador usar o comando sem o item
-					if (message.contains("\\translate")) {
+					if (message.toLowerCase().contains("\\translate")) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 							_player.m_5661_(Component
 									.m_237113_("Hold the translation book in your hand to translate."), false);
