@@ -89,9 +89,7 @@ public class EntityAnimationFactory {
         // Case block for each unique animated entity class.
         // Based on detection of existing data set trigger from dataManager.
         if (event.getEntity() instanceof EyeStalkerEntity entity) {
-            // The pattern variable entity and the casts on event.getEntity() below refer to the
-            // same object. getSyncedAnimation must not return null here, since equals is called on
-            // its result.
+            // getSyncedAnimation must not return null here, since equals is called on its result.
             var value = entity.getSyncedAnimation();
             // "undefined" is the sentinel for no pending animation; while it is seen, neither the
             // trigger nor animationprocedure is touched. Otherwise the value is kept in the local
@@ -102,8 +100,8 @@ public class EntityAnimationFactory {
             // "walk" and setAnimation called with "undefined". A later tick that reads "undefined"
             // leaves animationprocedure at "walk".
             if (!value.equals("undefined")) {
-                ((EyeStalkerEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeStalkerEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         // Each type has its own independent if rather than else-if. An entity that is an instance
@@ -114,141 +112,141 @@ public class EntityAnimationFactory {
             // Same rule as above: only a value other than "undefined" is consumed, and it is read
             // before the reset.
             if (!value.equals("undefined")) {
-                ((EyeCrawlerEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeCrawlerEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeLonglegEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeLonglegEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeLonglegEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeJellyfishEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeJellyfishEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeJellyfishEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeLongarmEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeLongarmEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeLongarmEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeStalkerArmerEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeStalkerArmerEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeStalkerArmerEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeGoatEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeGoatEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeGoatEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeGoat2Entity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeGoat2Entity) event.getEntity()).setAnimation("undefined");
-                ((EyeGoat2Entity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeSuperLonglegEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeSuperLonglegEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeSuperLonglegEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeCursedEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeCursedEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeCursedEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeCowEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeCowEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeCowEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeLongneckEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeLongneckEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeLongneckEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeWormEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeWormEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeWormEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof TheEyesEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((TheEyesEntity) event.getEntity()).setAnimation("undefined");
-                ((TheEyesEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeHookerEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeHookerEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeHookerEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeWatcherEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeWatcherEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeWatcherEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeSeekerEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeSeekerEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeSeekerEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeWalkerEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeWalkerEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeWalkerEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeMonoliteEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeMonoliteEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeMonoliteEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeGlitcherEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeGlitcherEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeGlitcherEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeHornerEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeHornerEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeHornerEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         // Numbered variants each have their own check and their own read, reset and hand-over.
@@ -256,253 +254,253 @@ public class EntityAnimationFactory {
         if (event.getEntity() instanceof EyeStalker2Entity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeStalker2Entity) event.getEntity()).setAnimation("undefined");
-                ((EyeStalker2Entity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeBunnyEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeBunnyEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeBunnyEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeFacerEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeFacerEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeFacerEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeMangledEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeMangledEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeMangledEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeHeaderEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeHeaderEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeHeaderEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeStalker3Entity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeStalker3Entity) event.getEntity()).setAnimation("undefined");
-                ((EyeStalker3Entity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeLeglessEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeLeglessEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeLeglessEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeGumagEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeGumagEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeGumagEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeCrossEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeCrossEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeCrossEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeArmheadEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeArmheadEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeArmheadEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeStalkerAltEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeStalkerAltEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeStalkerAltEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeStalkerTEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeStalkerTEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeStalkerTEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeBigheaderEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeBigheaderEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeBigheaderEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeHooker2Entity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeHooker2Entity) event.getEntity()).setAnimation("undefined");
-                ((EyeHooker2Entity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeCross2Entity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeCross2Entity) event.getEntity()).setAnimation("undefined");
-                ((EyeCross2Entity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeGiantEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeGiantEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeGiantEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeStarEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeStarEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeStarEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeGiant2Entity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeGiant2Entity) event.getEntity()).setAnimation("undefined");
-                ((EyeGiant2Entity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeGiant3Entity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeGiant3Entity) event.getEntity()).setAnimation("undefined");
-                ((EyeGiant3Entity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeGiantCrossEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeGiantCrossEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeGiantCrossEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeStalker4Entity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeStalker4Entity) event.getEntity()).setAnimation("undefined");
-                ((EyeStalker4Entity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeStalker5Entity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeStalker5Entity) event.getEntity()).setAnimation("undefined");
-                ((EyeStalker5Entity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeStalker6Entity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeStalker6Entity) event.getEntity()).setAnimation("undefined");
-                ((EyeStalker6Entity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeBlobEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeBlobEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeBlobEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyePodEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyePodEntity) event.getEntity()).setAnimation("undefined");
-                ((EyePodEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeStakeEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeStakeEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeStakeEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeLongleg2Entity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeLongleg2Entity) event.getEntity()).setAnimation("undefined");
-                ((EyeLongleg2Entity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeStalker7Entity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeStalker7Entity) event.getEntity()).setAnimation("undefined");
-                ((EyeStalker7Entity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeRabbitEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeRabbitEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeRabbitEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeHorner2Entity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeHorner2Entity) event.getEntity()).setAnimation("undefined");
-                ((EyeHorner2Entity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeHorner3Entity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeHorner3Entity) event.getEntity()).setAnimation("undefined");
-                ((EyeHorner3Entity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeStalker8Entity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeStalker8Entity) event.getEntity()).setAnimation("undefined");
-                ((EyeStalker8Entity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeStalker9Entity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeStalker9Entity) event.getEntity()).setAnimation("undefined");
-                ((EyeStalker9Entity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeHorner4Entity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeHorner4Entity) event.getEntity()).setAnimation("undefined");
-                ((EyeHorner4Entity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeLongarm2Entity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeLongarm2Entity) event.getEntity()).setAnimation("undefined");
-                ((EyeLongarm2Entity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeTwoheaderEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeTwoheaderEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeTwoheaderEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         // This type is checked by its own class name like the others. The handover is identical:
@@ -510,57 +508,57 @@ public class EntityAnimationFactory {
         if (event.getEntity() instanceof DarrylEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((DarrylEntity) event.getEntity()).setAnimation("undefined");
-                ((DarrylEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeManyheaderEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeManyheaderEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeManyheaderEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeLongarm3Entity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeLongarm3Entity) event.getEntity()).setAnimation("undefined");
-                ((EyeLongarm3Entity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeLongheadEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeLongheadEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeLongheadEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeArcherEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeArcherEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeArcherEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyePuppetEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyePuppetEntity) event.getEntity()).setAnimation("undefined");
-                ((EyePuppetEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeTwinsEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeTwinsEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeTwinsEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         if (event.getEntity() instanceof EyeCentauorEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((EyeCentauorEntity) event.getEntity()).setAnimation("undefined");
-                ((EyeCentauorEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
         // Last check. An entity that matches none of the listed classes leaves the handler with no
@@ -568,8 +566,8 @@ public class EntityAnimationFactory {
         if (event.getEntity() instanceof VectorEntity entity) {
             var value = entity.getSyncedAnimation();
             if (!value.equals("undefined")) {
-                ((VectorEntity) event.getEntity()).setAnimation("undefined");
-                ((VectorEntity) event.getEntity()).animationprocedure = value;
+                entity.setAnimation("undefined");
+                entity.animationprocedure = value;
             }
         }
     }
