@@ -36,7 +36,7 @@ public class StrangeNote2PriShchielchkiePKMProcedure {
 			// Puts a 40-tick (2 second) cooldown on the held stack's item, on each side that runs
 			// this.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (40));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 		}

@@ -58,7 +58,7 @@ public class WatchSleepProcedure {
 				if (random.nextInt(100) < 40) {
 					// If the id is not registered, the glass pass is skipped, but the door roll
 					// still happens.
-					Block eyeBlockStaticRef = (Block) ForgeRegistries.BLOCKS
+					Block eyeBlockStaticRef = ForgeRegistries.BLOCKS
 							.getValue(new ResourceLocation("eye_stalkers:eyes_block"));
 
 					if (eyeBlockStaticRef != null) {
