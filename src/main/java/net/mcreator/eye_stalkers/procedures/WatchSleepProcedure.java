@@ -43,7 +43,7 @@ public class WatchSleepProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.m_6084_() == true) && (((world instanceof ServerLevel _server && _server.m_8802_(BlockPos.m_274561_(x, y, z)))
+		if (entity.m_6084_() && (((world instanceof ServerLevel _server && _server.m_8802_(BlockPos.m_274561_(x, y, z)))
 				|| !(world instanceof ServerLevel _server && _server.m_8802_(BlockPos.m_274561_(x, y, z)))))) {
 			if (entity == null)
 				return;

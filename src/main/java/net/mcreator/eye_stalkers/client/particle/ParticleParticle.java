@@ -47,9 +47,9 @@ public class ParticleParticle extends TextureSheetParticle {
 		this.f_107226_ = -0.5F;
 		this.f_107219_ = true;
 		// initial motion taken from the spawn speed
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
