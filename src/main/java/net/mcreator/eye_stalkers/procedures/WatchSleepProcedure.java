@@ -58,10 +58,10 @@ public class WatchSleepProcedure {
 				if (random.nextInt(100) < 40) {
 					// If the id is not registered, the glass pass is skipped, but the door roll
 					// still happens.
-					Block eyeBlockStaticRef = ForgeRegistries.BLOCKS
+					Block eyesBlock = ForgeRegistries.BLOCKS
 							.getValue(new ResourceLocation("eye_stalkers:eyes_block"));
 
-					if (eyeBlockStaticRef != null) {
+					if (eyesBlock != null) {
 						// The scan covers 33 x 7 x 33 = 7623 positions, 16 blocks out horizontally
 						// and 3 vertically.
 						for (int ix = -(int) radius; ix <= (int) radius; ix++) {
@@ -91,7 +91,7 @@ public class WatchSleepProcedure {
 										if (random.nextInt(100) < 30) {
 											// Flag 3 updates neighbours and sends the change to
 											// clients.
-											_level.m_7731_(bp, eyeBlockStaticRef.m_49966_(), 3);
+											_level.m_7731_(bp, eyesBlock.m_49966_(), 3);
 										}
 									}
 								}
